@@ -101,10 +101,12 @@ public final class OracleIcons
       // nothing holds it, the collector may clear it under memory pressure, and the next call
       // builds a new one.
       SoftReference<Icon> ref = _icons.get(key);
+      // The referent is read once, so it cannot be cleared between the check and the return.
+      Icon icon = ref == null ? null : ref.get();
       // A null entry means the key was never requested. A cleared entry means the earlier icon was
       // collected. Both cases create a fresh LazyIcon, which loads nothing until it is sized,
       // painted or asked for its image.
-      if(ref == null || ref.get() == null)
+      if(icon == null)
       {
         Icon lazyIcon = new LazyIcon(key);
         ref = new SoftReference<Icon>(lazyIcon);
@@ -114,7 +116,7 @@ public final class OracleIcons
         return lazyIcon;
       }
       else
-        return ref.get();
+        return icon;
     } 
   }
   
