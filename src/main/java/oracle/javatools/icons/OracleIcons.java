@@ -48,8 +48,7 @@ public final class OracleIcons
    * lock, as getIcon does. Entries whose referent was cleared stay in the map until getIcon
    * replaces them for the same key.
    */
-  @SuppressWarnings("unchecked")
-  private static final Map<String, SoftReference<Icon>> _icons = new HashMap();
+  private static final Map<String, SoftReference<Icon>> _icons = new HashMap<String, SoftReference<Icon>>();
 
   /**
    * No instances; all members are static.
