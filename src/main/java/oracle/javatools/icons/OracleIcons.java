@@ -328,14 +328,14 @@ public final class OracleIcons
         // Pure green with alpha 100 out of 255, about 39% opaque. The icon stays visible beneath
         // it.
         Color color = new Color(0, 0xff, 0, 100);
-        Color bc = g.getColor();
+        Color oldColor = g.getColor();
         g.setColor(color);
         // The rectangle covers exactly the icon's reported size at the paint position. The size
         // calls reload nothing, since readImage already ran above.
         g.fillRect(x, y, getIconWidth(), getIconHeight());
         // Restores the caller's colour, so painting an icon leaves the shared Graphics state as it
         // was found.
-        g.setColor(bc);
+        g.setColor(oldColor);
       }
     }
   }
